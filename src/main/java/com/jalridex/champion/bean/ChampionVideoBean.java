@@ -1,0 +1,4 @@
+package com.jalridex.champion.bean;
+
+public class ChampionVideoBean {
+}
